@@ -1,0 +1,10 @@
+package com.yourname.hidenamesv;
+
+public class HideNamesCloseCommand extends HideNamesCommand
+{
+    @Override
+    public String getName()
+    {
+        return "hidenamesclose";
+    }
+}
